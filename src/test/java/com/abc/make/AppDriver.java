@@ -34,11 +34,17 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Builds the launcher and lets its three-second countdown run on a test clock. */
-    public static LauncherActivity launch() {
+    /** Puts Rx's timers on a test clock that only moves when told. */
+    public static TestScheduler clock() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         RxJavaPlugins.setNewThreadSchedulerHandler(s -> Schedulers.trampoline());
+        return clock;
+    }
+
+    /** Builds the launcher and lets its three-second countdown run on the test clock. */
+    public static LauncherActivity launch() {
+        TestScheduler clock = clock();
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         clock.advanceTimeBy(3, TimeUnit.SECONDS);
         idle();
