@@ -26,7 +26,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        System.out.println("== 启动页 (counting down three seconds)");
+        System.out.println("== 启动页 (countdown: three ticks, one second apart)");
         print(launcher.getWindow().getDecorView());
         Dialog dialog = null;
         for (int i = 0; i < 50 && dialog == null; i++) {
