@@ -59,6 +59,15 @@ public class LauncherTest {
     }
 
     @Test
+    public void leavingBeforeTheCountdownEndsAsksNothing() {
+        TestScheduler clock = AppDriver.clock();
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        AppDriver.idle();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void disagreeingEndsTheApp() {
         LauncherActivity launcher = AppDriver.launch();
         AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意");

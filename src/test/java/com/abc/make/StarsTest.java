@@ -19,13 +19,16 @@ import com.abc.make.ui.adapter.GzAdapter;
 import com.abc.make.ui.adapter.TjAdapter;
 import com.abc.make.ui.mime.main.CctorActivity;
 import com.abc.make.ui.mime.main.IntroductionActivity;
+import com.abc.make.ui.mime.main.MainActivity;
 import com.abc.make.ui.mime.main.SearchContentActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 3, 4 and 5: the star list, the followed list, the star's detail and introduction. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +117,18 @@ public class StarsTest {
         main = AppDriver.startToMain();
         assertEquals(5, dao().getAllMingXing().size());
         assertEquals(5, list(TjAdapter.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void listsComeBackWhenTheSystemRecreatesTheScreen() {
+        AppDriver.startToMain();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        AppDriver.idle();
+        main = controller.get();
+        assertEquals(5, list(TjAdapter.class).getAdapter().getItemCount());
+        tab(1);
+        assertEquals(View.VISIBLE, emptyNote());
     }
 
     @Test

@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter>
         implements LauncherContract.View {
 
+    private Disposable countdown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 }).take(3).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                countdown = d;
             }
 
             @Override
@@ -68,6 +69,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A launcher closed before the countdown ends shows no dialog on its finished window.
+        countdown.dispose();
+        super.onDestroy();
     }
 
     /**

@@ -88,8 +88,7 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, MainCo
         }
 
         // 111 reads dianYin.json, 222 reads jueShe.json, and any other type reads dianShi.json. A
-        // JSONException, such as i past the last level, is only logged and leaves the previous
-        // puzzle on screen.
+        // JSONException, such as i past the last level, closes the screen and returns to the grid.
         if (type==111) {
             int i1=i+1;
             binding.tvTitle.setText("第"+i1+"关");
@@ -116,6 +115,7 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, MainCo
                 initQuestion(theAnswerDa);
             } catch (JSONException e) {
                 e.printStackTrace();
+                finish();
             }
         }else  if (type==222) {
             int i1=i+1;
@@ -141,6 +141,7 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, MainCo
                 initQuestion(theAnswerDa);
             } catch (JSONException e) {
                 e.printStackTrace();
+                finish();
             }
         } else {
             int i1=i+1;
@@ -166,6 +167,7 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, MainCo
                 initQuestion(theAnswerDa);
             } catch (JSONException e) {
                 e.printStackTrace();
+                finish();
             }
         }
     }

@@ -112,13 +112,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     /**
      * Reads an asset file as UTF-8. Line breaks are dropped because each line is appended without
      * a separator, which JSON does not need. On IOException it returns whatever was read so far.
-     * The reader is never closed.
+     * The reader, and with it the asset stream, is closed either way.
      */
     public static String getJSONFile(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
         AssetManager am = context.getAssets();
-        try {
-            BufferedReader br = new BufferedReader(new InputStreamReader(am.open(fileName), "utf-8"));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(am.open(fileName), "utf-8"))) {
             String line;
             while ((line = br.readLine()) != null) {
                 sb.append(line);

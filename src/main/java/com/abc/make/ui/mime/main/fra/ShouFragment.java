@@ -37,11 +37,22 @@ public class ShouFragment extends BaseFragment<ShouFarBinding, BasePresenter> {
     GzAdapter gzAdapter;
 
     /**
-     * type is held only in the field, not in arguments, so a fragment that the system recreates
-     * will have a null type.
+     * type is also kept in the arguments, so a fragment that the system recreates through the
+     * empty constructor reads it back in onCreate.
      */
+    public ShouFragment(){
+    }
     public ShouFragment(String type){
         this.type=type;
+        Bundle args=new Bundle();
+        args.putString("type",type);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type=requireArguments().getString("type");
     }
     public static ShouFragment newInstance(String type) {
         return new ShouFragment(type);
