@@ -25,26 +25,26 @@ public class GzAdapter extends BaseRecylerAdapter<MingXingBean> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int i) {
-        ImageView dz= (ImageView) holder.itemView.findViewById(R.id.img_gz);
+        ImageView gz= (ImageView) holder.itemView.findViewById(R.id.img_gz);
         // Only 1 counts as collected. Any other value shows aa_gz.
         if (mDatas.get(i).getIscollect()==1){
-            dz.setBackgroundResource(R.mipmap.aa_qg);
+            gz.setBackgroundResource(R.mipmap.aa_qg);
         }else {
-            dz.setBackgroundResource(R.mipmap.aa_gz);
+            gz.setBackgroundResource(R.mipmap.aa_gz);
         }
-        dz.setOnClickListener(new View.OnClickListener() {
+        gz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The state is read again at click time, so repeated clicks alternate. Image,
                 // model and database row change together, and the database write runs inside the
                 // click handler.
                 if (mDatas.get(i).getIscollect()==1){
-                    dz.setBackgroundResource(R.mipmap.aa_gz);
+                    gz.setBackgroundResource(R.mipmap.aa_gz);
                     // Any value other than 1 becomes 1 on click, and 1 becomes 0.
                     mDatas.get(i).setIscollect(0);
                     LearningDatabase.getLearningDatabase(context).getMingXingDao().updata(mDatas.get(i));
                 }else {
-                    dz.setBackgroundResource(R.mipmap.aa_qg);
+                    gz.setBackgroundResource(R.mipmap.aa_qg);
                     mDatas.get(i).setIscollect(1);
                     LearningDatabase.getLearningDatabase(context).getMingXingDao().updata(mDatas.get(i));
                 }

@@ -72,9 +72,9 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, MainCo
         // Each asset is a JSON array, and each element's "answer" becomes one grid cell in file
         // order. A parse error leaves the list with only the items read before it.
         if(mCustomsType == CUSTOMS_TYPE_GAPFILLING){
-            String json2 = ResourceUtils.readAssets2String("dianYin.json");
+            String json = ResourceUtils.readAssets2String("dianYin.json");
             try {
-                JSONArray array = new JSONArray(json2);
+                JSONArray array = new JSONArray(json);
                 length = array.length();
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject jsonObject = array.getJSONObject(i);
@@ -85,9 +85,9 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, MainCo
             }
         } else if(mCustomsType == CUSTOMS_TYPE_GUESS){
             binding.tvTitle.setText("猜角色");
-            String json2 = ResourceUtils.readAssets2String("jueShe.json");
+            String json = ResourceUtils.readAssets2String("jueShe.json");
             try {
-                JSONArray array = new JSONArray(json2);
+                JSONArray array = new JSONArray(json);
                 length = array.length();
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject jsonObject = array.getJSONObject(i);
@@ -98,9 +98,9 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, MainCo
             }
         } else{
             binding.tvTitle.setText("猜电视剧");
-            String json2 = ResourceUtils.readAssets2String("dianShi.json");
+            String json = ResourceUtils.readAssets2String("dianShi.json");
             try {
-                JSONArray array = new JSONArray(json2);
+                JSONArray array = new JSONArray(json);
                 length = array.length();
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject jsonObject = array.getJSONObject(i);

@@ -72,33 +72,33 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, MainCo
 
 
     public void upQuestion() {
-        String foodJson1 = ResourceUtils.readAssets2String("dianShi.json");
-        String foodJson2 = ResourceUtils.readAssets2String("jueShe.json");
+        String dianShiJson = ResourceUtils.readAssets2String("dianShi.json");
+        String jueSheJson = ResourceUtils.readAssets2String("jueShe.json");
         try {
-            JSONArray jsonArray = new JSONArray(foodJson1);
-            JSONArray jsonArray2 = new JSONArray(foodJson2);
+            JSONArray jsonArray = new JSONArray(dianShiJson);
+            JSONArray jsonArray2 = new JSONArray(jueSheJson);
             JSONObject itemDatum0 = jsonArray.getJSONObject(i);
             JSONObject itemDatum = jsonArray2.getJSONObject(i);
             String answer1 = itemDatum0.getString("answer");
             String answer2 = itemDatum.getString("answer");
-            String description1 = itemDatum0.getString("banner");
-            String description2 = itemDatum.getString("banner");
+            String banner1 = itemDatum0.getString("banner");
+            String banner2 = itemDatum.getString("banner");
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        // 111 reads dianYin.json, 222 reads jueShe.json, and any other type reads dianShi.json. A
-        // JSONException, such as i past the last level, closes the screen and returns to the grid.
-        if (type==111) {
+        // CUSTOMS_TYPE_GAPFILLING reads dianYin.json, CUSTOMS_TYPE_GUESS reads jueShe.json, and any
+        // other type reads dianShi.json. A JSONException, such as i past the last level, closes the screen and returns to the grid.
+        if (type==CustomeActivity.CUSTOMS_TYPE_GAPFILLING) {
             int i1=i+1;
             binding.tvTitle.setText("第"+i1+"关");
-            String foodJson3 = ResourceUtils.readAssets2String("dianYin.json");
+            String json = ResourceUtils.readAssets2String("dianYin.json");
             try {
-                JSONArray jsonArray = new JSONArray(foodJson3);
+                JSONArray jsonArray = new JSONArray(json);
                 JSONObject itemDatum1 = jsonArray.getJSONObject(i);
                 String answer = itemDatum1.getString("answer");
-                String description = itemDatum1.getString("banner");
-                setImageByUrl(description);
+                String banner = itemDatum1.getString("banner");
+                setImageByUrl(banner);
                 theAnswerLen = answer.length();
                 theAnswerStr = new String[theAnswerLen];
                 for (int i = 0; i < theAnswerLen; i++) {
@@ -117,16 +117,16 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, MainCo
                 e.printStackTrace();
                 finish();
             }
-        }else  if (type==222) {
+        }else  if (type==CustomeActivity.CUSTOMS_TYPE_GUESS) {
             int i1=i+1;
             binding.tvTitle.setText("第"+i1+"关");
-            String foodJson3 = ResourceUtils.readAssets2String("jueShe.json");
+            String json = ResourceUtils.readAssets2String("jueShe.json");
             try {
-                JSONArray jsonArray = new JSONArray(foodJson3);
+                JSONArray jsonArray = new JSONArray(json);
                 JSONObject itemDatum1 = jsonArray.getJSONObject(i);
                 String answer = itemDatum1.getString("answer");
-                String description = itemDatum1.getString("banner");
-                setImageByUrl(description);
+                String banner = itemDatum1.getString("banner");
+                setImageByUrl(banner);
                 theAnswerLen = answer.length();
                 theAnswerStr = new String[theAnswerLen];
                 for (int i = 0; i < theAnswerLen; i++) {
@@ -146,13 +146,13 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, MainCo
         } else {
             int i1=i+1;
             binding.tvTitle.setText("第"+i1+"关");
-            String foodJson3 = ResourceUtils.readAssets2String("dianShi.json");
+            String json = ResourceUtils.readAssets2String("dianShi.json");
             try {
-                JSONArray jsonArray = new JSONArray(foodJson3);
+                JSONArray jsonArray = new JSONArray(json);
                 JSONObject itemDatum1 = jsonArray.getJSONObject(i);
                 String answer = itemDatum1.getString("answer");
-                String description = itemDatum1.getString("banner");
-                setImageByUrl(description);
+                String banner = itemDatum1.getString("banner");
+                setImageByUrl(banner);
                 theAnswerLen = answer.length();
                 theAnswerStr = new String[theAnswerLen];
                 for (int i = 0; i < theAnswerLen; i++) {
@@ -350,19 +350,19 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, MainCo
                 isCustomsClearance = false;
                 ts = 0;
                 theAnswerJ = 0;
-                if (type == 111) {
+                if (type == CustomeActivity.CUSTOMS_TYPE_GAPFILLING) {
                     // The stored value is the number of levels cleared, which is the next index.
                     // It is only raised, so replaying an earlier level never lowers the record.
                     int jilu = getInfo("CUSTOMS_TYPE_GAPFILLING");
                     if (i > jilu) {
                         saveInfo("CUSTOMS_TYPE_GAPFILLING", i);
                     }
-                } else if (type == 222) {
+                } else if (type == CustomeActivity.CUSTOMS_TYPE_GUESS) {
                     int jilu = getInfo("CUSTOMS_TYPE_GUESS");
                     if (i > jilu) {
                         saveInfo("CUSTOMS_TYPE_GUESS", i);
                     }
-                } else if (type == 333) {
+                } else if (type == CustomeActivity.CUSTOMS_TYPE_SOUNDMARK) {
                     int jilu = getInfo("CUSTOMS_TYPE_SOUNDMARK");
                     if (i > jilu) {
                         saveInfo("CUSTOMS_TYPE_SOUNDMARK", i);

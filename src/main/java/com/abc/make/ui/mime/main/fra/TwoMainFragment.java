@@ -35,32 +35,32 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
 
         // Assets are read again on every onStart, so the percentages refresh whenever the tab
         // becomes visible after another screen changes the counters.
-        String scenic = ResourceUtils.readAssets2String("dianYin.json");
-        String natural = ResourceUtils.readAssets2String("jueShe.json");
-        String city = ResourceUtils.readAssets2String("dianShi.json");
+        String dianYinJson = ResourceUtils.readAssets2String("dianYin.json");
+        String jueSheJson = ResourceUtils.readAssets2String("jueShe.json");
+        String dianShiJson = ResourceUtils.readAssets2String("dianShi.json");
 
         try {
-            JSONArray scenicArray = new JSONArray(scenic);
+            JSONArray dianYinArray = new JSONArray(dianYinJson);
             // Dividing by 1.0 forces double arithmetic; with int division a count below the array
             // length would show 0.0%.
             double infoCount = getInfo("CUSTOMS_TYPE_GAPFILLING") / 1.0;
             // Example: 3 stored against 12 entries gives 3 / 12 * 100 = 25.0. An empty array gives
             // Infinity or NaN, not an exception.
-            double dyScaleP = (infoCount / (scenicArray.length() / 1.0)) *100;
+            double dyScaleP = (infoCount / (dianYinArray.length() / 1.0)) *100;
             // One decimal with a leading zero, so 0.5 prints as "0.5" rather than ".5".
             DecimalFormat df = new DecimalFormat("#0.0");
             String dyScale = df.format(dyScaleP);
             binding.tvDy.setText(dyScale+"%");
 
-            JSONArray naturalArray = new JSONArray(natural);
+            JSONArray jueSheArray = new JSONArray(jueSheJson);
             double infoCount1 = getInfo("CUSTOMS_TYPE_GUESS") / 1.0;
-            double jsScaleP = (infoCount1 / (naturalArray.length() / 1.0)) *100;
+            double jsScaleP = (infoCount1 / (jueSheArray.length() / 1.0)) *100;
             String jsScale = df.format(jsScaleP);
             binding.tvJs.setText(jsScale+"%");
 
-            JSONArray cityArray = new JSONArray(city);
+            JSONArray dianShiArray = new JSONArray(dianShiJson);
             double infoCount2 = getInfo("CUSTOMS_TYPE_SOUNDMARK") / 1.0;
-            double djScaleP = (infoCount2 / (cityArray.length() / 1.0)) *100;
+            double djScaleP = (infoCount2 / (dianShiArray.length() / 1.0)) *100;
             String djScale = df.format(djScaleP);
             binding.tvJj.setText(djScale+"%");
 
@@ -100,9 +100,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
                 VTBEventMgr.getInstance().statEventCommon(getActivity(), new VTBEventMgr.EventCallback() {
                     @Override
                     public void eventFinish() {
-                        // 111, 222 and 333 select the mode CustomeActivity opens in; each matches
-                        // one image.
-                        CustomeActivity.goCustomeActivity(mContext, 111);
+                        // The CUSTOMS_TYPE constants select the mode CustomeActivity opens in; each
+                        // matches one image.
+                        CustomeActivity.goCustomeActivity(mContext, CustomeActivity.CUSTOMS_TYPE_GAPFILLING);
                     }
                 });
                 break;
@@ -110,7 +110,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
                 VTBEventMgr.getInstance().statEventCommon(getActivity(), new VTBEventMgr.EventCallback() {
                     @Override
                     public void eventFinish() {
-                        CustomeActivity.goCustomeActivity(mContext, 222);
+                        CustomeActivity.goCustomeActivity(mContext, CustomeActivity.CUSTOMS_TYPE_GUESS);
                     }
                 });
                 break;
@@ -119,7 +119,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
                     @Override
                     public void eventFinish() {
                         CustomeActivity.goCustomeActivity(mContext,
-                                333);
+                                CustomeActivity.CUSTOMS_TYPE_SOUNDMARK);
                     }
                 });
                 break;
@@ -130,9 +130,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
      * Counters live in the private "info" preferences; a key never written reads as 0, so the tab
      * shows 0.0%.
      */
-    private int getInfo(String scenic){
+    private int getInfo(String key){
         SharedPreferences preferences = mContext.getSharedPreferences("info",Context.MODE_PRIVATE);
-        return preferences.getInt(scenic,0);
+        return preferences.getInt(key,0);
     }
 
 }
