@@ -25,7 +25,7 @@ public class GzAdapter extends BaseRecylerAdapter<MingXingBean> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int i) {
-        ImageView gz= (ImageView) holder.itemView.findViewById(R.id.img_gz);
+        ImageView gz= holder.itemView.findViewById(R.id.img_gz);
         // Only 1 counts as collected. Any other value shows aa_gz.
         if (mDatas.get(i).getIscollect()==1){
             gz.setBackgroundResource(R.mipmap.aa_qg);

@@ -25,7 +25,7 @@ public class TjAdapter extends BaseRecylerAdapter<MingXingBean> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int i) {
-        ImageView dz= (ImageView) holder.itemView.findViewById(R.id.img_dz);
+        ImageView dz= holder.itemView.findViewById(R.id.img_dz);
         // Only 0 counts as not liked. Any other value shows aa_dz.
         if (mDatas.get(i).getIslike()==0){
             dz.setBackgroundResource(R.mipmap.aa_dz2);

@@ -1,6 +1,5 @@
 package com.abc.make.ui.mime.main;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -53,7 +52,7 @@ public class CctorActivity extends BaseActivity<ActivityCctorBinding, BasePresen
     public void setImageByUrl(String url) {
         // An empty or null URL leaves the image view unchanged.
         if (!TextUtils.isEmpty(url)) {
-            Glide.with((Context) mContext).load(url).into(binding.imgUrl);
+            Glide.with(mContext).load(url).into(binding.imgUrl);
         }
     }
     @Override

@@ -167,12 +167,9 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, MainCo
         adapter.setmCurrent(current);
         // Example: current 4 and length 20 show "关卡：5/20" and "完成度：20.0%".
         binding.gq.setText("关卡：" + (current + 1) + "/" + length);
-        double a = (double) current / 1.0;
-        double b = (double) length / 1.0;
-        double c = a / b * 100;
+        double c = (double) current / length * 100;
         DecimalFormat decimalFormat = new DecimalFormat("#0.0");
-        String d = decimalFormat.format(c);
-        binding.tvWc.setText("完成度：" + d + "%");
+        binding.tvWc.setText("完成度：" + decimalFormat.format(c) + "%");
         binding.progressBar.setMax(length);
         binding.progressBar.setProgress(current);
     }

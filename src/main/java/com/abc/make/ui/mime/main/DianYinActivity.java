@@ -297,7 +297,7 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, MainCo
     private void initQuestion(String[] theAnswer) {
         // Draws a shuffled order of 1..21; subtracting 1 turns each value into a pool index, so
         // each pool entry lands on exactly one tile.
-        int[] theAnswers = DianYinActivity.randomCommon(1, 21, 21);
+        int[] theAnswers = randomCommon(1, 21, 21);
 
         binding.tvD1.setText(theAnswer[theAnswers[0] - 1]);
         binding.tvD2.setText(theAnswer[theAnswers[1] - 1]);
@@ -447,7 +447,7 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, MainCo
     //设置网络图片
     public void setImageByUrl(String url) {
         if (!TextUtils.isEmpty(url)) {
-            Glide.with((Context) mContext).load(url).into(binding.imgUrl);
+            Glide.with(mContext).load(url).into(binding.imgUrl);
         }
     }
 

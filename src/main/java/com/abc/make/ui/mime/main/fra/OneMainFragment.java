@@ -105,8 +105,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     private String getInfo() {
         SharedPreferences pref = mContext.getSharedPreferences("info", Context.MODE_PRIVATE);
-        String name = pref.getString("s", "0");
-        return name;
+        return pref.getString("s", "0");
     }
 
     /**

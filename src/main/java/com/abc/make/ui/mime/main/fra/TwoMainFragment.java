@@ -41,26 +41,26 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
 
         try {
             JSONArray dianYinArray = new JSONArray(dianYinJson);
-            // Dividing by 1.0 forces double arithmetic; with int division a count below the array
-            // length would show 0.0%.
-            double infoCount = getInfo("CUSTOMS_TYPE_GAPFILLING") / 1.0;
+            // The count is held as a double so the division below is not int division, which would
+            // show 0.0% for any count below the array length.
+            double infoCount = getInfo("CUSTOMS_TYPE_GAPFILLING");
             // Example: 3 stored against 12 entries gives 3 / 12 * 100 = 25.0. An empty array gives
             // Infinity or NaN, not an exception.
-            double dyScaleP = (infoCount / (dianYinArray.length() / 1.0)) *100;
+            double dyScaleP = infoCount / dianYinArray.length() *100;
             // One decimal with a leading zero, so 0.5 prints as "0.5" rather than ".5".
             DecimalFormat df = new DecimalFormat("#0.0");
             String dyScale = df.format(dyScaleP);
             binding.tvDy.setText(dyScale+"%");
 
             JSONArray jueSheArray = new JSONArray(jueSheJson);
-            double infoCount1 = getInfo("CUSTOMS_TYPE_GUESS") / 1.0;
-            double jsScaleP = (infoCount1 / (jueSheArray.length() / 1.0)) *100;
+            double infoCount1 = getInfo("CUSTOMS_TYPE_GUESS");
+            double jsScaleP = infoCount1 / jueSheArray.length() *100;
             String jsScale = df.format(jsScaleP);
             binding.tvJs.setText(jsScale+"%");
 
             JSONArray dianShiArray = new JSONArray(dianShiJson);
-            double infoCount2 = getInfo("CUSTOMS_TYPE_SOUNDMARK") / 1.0;
-            double djScaleP = (infoCount2 / (dianShiArray.length() / 1.0)) *100;
+            double infoCount2 = getInfo("CUSTOMS_TYPE_SOUNDMARK");
+            double djScaleP = infoCount2 / dianShiArray.length() *100;
             String djScale = df.format(djScaleP);
             binding.tvJj.setText(djScale+"%");
 
