@@ -88,7 +88,8 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, MainCo
         }
 
         // CUSTOMS_TYPE_GAPFILLING reads dianYin.json, CUSTOMS_TYPE_GUESS reads jueShe.json, and any
-        // other type reads dianShi.json. A JSONException, such as i past the last level, closes the screen and returns to the grid.
+        // other type reads dianShi.json. A JSONException, such as i past the last level, closes the
+        // screen and returns to the grid.
         if (type==CustomeActivity.CUSTOMS_TYPE_GAPFILLING) {
             int i1=i+1;
             binding.tvTitle.setText("第"+i1+"关");
